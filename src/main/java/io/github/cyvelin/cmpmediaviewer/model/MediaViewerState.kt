@@ -1,7 +1,10 @@
 package io.github.cyvelin.cmpmediaviewer.model
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 
 @Composable
 fun rememberMediaViewerState(
@@ -15,4 +18,20 @@ fun rememberMediaViewerState(
             initialIndex = initialIndex
         )
     }
+}
+
+class MediaViewerState(
+    override val items: List<MediaItem>,
+    initialIndex: Int
+) : MediaViewerStateHolder {
+    override var currentIndex by mutableIntStateOf(initialIndex.coerceIn(0, maxOf(items.lastIndex, 0)))
+        private set
+    override val currentItem get() = items.getOrNull(currentIndex)
+    override val itemCount get() = items.size
+    override val hasNext get() = currentIndex < items.lastIndex
+    override val hasPrevious get() = currentIndex > 0
+
+    override fun goToNext() { if (hasNext) currentIndex++ }
+    override fun goToPrevious() { if (hasPrevious) currentIndex-- }
+    override fun goToIndex(index: Int) { if (index in items.indices) currentIndex = index }
 }
